@@ -1,0 +1,5 @@
+package com.zenrario.wslw.mi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
