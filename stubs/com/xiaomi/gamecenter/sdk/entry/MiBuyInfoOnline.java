@@ -1,0 +1,16 @@
+// Stand-in for Xiaomi's game-center SDK, which no registry serves (see README).
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiBuyInfoOnline
+{
+	private String cpOrderId;
+	private String cpUserInfo;
+	private int miBi;
+
+	public String getCpOrderId() { return cpOrderId; }
+	public void setCpOrderId(String cpOrderId) { this.cpOrderId = cpOrderId; }
+	public String getCpUserInfo() { return cpUserInfo; }
+	public void setCpUserInfo(String cpUserInfo) { this.cpUserInfo = cpUserInfo; }
+	public int getMiBi() { return miBi; }
+	public void setMiBi(int miBi) { this.miBi = miBi; }
+}
