@@ -60,9 +60,10 @@ public class HostExample
 		}
 		for ( String pair : System.getProperty("role", "").split(",") )
 		{
-			if ( pair.contains("=") )
+			String[] keyValue = pair.split("=", 2);
+			if ( keyValue.length == 2 )
 			{
-				sdk.setExtraData(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+				sdk.setExtraData(keyValue[0], keyValue[1]);
 			}
 		}
 		sdk.pay(System.getProperty("goods", "gem"), System.getProperty("order", "order-1"),
