@@ -187,11 +187,9 @@ public class SDKAn_Base extends SDKAn_Obj
 	 */
 	public void    pay(String goods, String order_id, int rmb_fen )
 	{
-		String callBackInfo = order_id;	
-		String appbuyno = callBackInfo; 
 		int       appprice = rmb_fen/100 ;
 		MiBuyInfoOnline miBuyInfo = new MiBuyInfoOnline();  
-		miBuyInfo.setCpOrderId(appbuyno);  
+		miBuyInfo.setCpOrderId(order_id);  
 		miBuyInfo.setCpUserInfo("1-1");  
 		miBuyInfo.setMiBi(appprice);
 		// Kept in a field so the callback can set its status. A later pay call replaces it.
@@ -200,8 +198,8 @@ public class SDKAn_Base extends SDKAn_Obj
 		m_pay.setRecharge_id(order_id);
 		m_pay.setUrecharge_id( order_id );
 		m_pay.setMoney( appprice );
-		m_pay.setExtra( callBackInfo );
-		Log.v("fdsafsafds", callBackInfo );
+		m_pay.setExtra( order_id );
+		Log.v("fdsafsafds", order_id );
 		Bundle mBundle = new Bundle();
 		mBundle.putString("balance", m_user.getBalance());//用户游戏币账户余额
 		mBundle.putString("vip", m_user.getVip());//用户VIP等级
