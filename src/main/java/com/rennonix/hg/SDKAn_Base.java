@@ -199,7 +199,7 @@ public class SDKAn_Base extends SDKAn_Obj
 		m_pay.setUrecharge_id( order_id );
 		m_pay.setMoney( appprice );
 		m_pay.setExtra( order_id );
-		Log.v("fdsafsafds", order_id );
+		Log.v("pay", order_id );
 		Bundle mBundle = new Bundle();
 		mBundle.putString("balance", m_user.getBalance());//用户游戏币账户余额
 		mBundle.putString("vip", m_user.getVip());//用户VIP等级
