@@ -128,7 +128,7 @@ public class SDKAn_Base extends SDKAn_Obj
 				switch (code) {  
 			    case 0: // 登陆成功  
 					m_user = new SDKUser();
-					m_user.setChannel_id("10");
+					m_user.setChannel_id(String.valueOf(SDKConstant.CUR_SDK_TYPE));
 					m_user.setSDKAccountID(String.valueOf(accountInfo.getUid()));
 					m_user.setNiken_name(accountInfo.getNikename());
 					m_user.setSession(accountInfo.getSessionId());
